@@ -1,0 +1,7 @@
+package io.weltalia.thena.product.client.api;
+
+public enum RuleSubType {
+  AGE,
+  INCOME,
+  AMOUNT
+}
