@@ -321,7 +321,7 @@ public final class ImmutableProductRule implements ProductRule {
     private static final long INIT_BIT_RULE_CODE = 0x4L;
     private static final long INIT_BIT_TEXT = 0x8L;
     private static final long INIT_BIT_META = 0x10L;
-    private long initBits = 0x1f;
+    private long initBits = 0x1fL;
 
     private RuleType type;
     private RuleSubType subType;
